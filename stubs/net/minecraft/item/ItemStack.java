@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public final Item item;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+
+}
