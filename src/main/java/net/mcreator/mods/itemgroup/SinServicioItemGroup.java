@@ -27,7 +27,7 @@ public class SinServicioItemGroup extends ObjetosrarosModElements.ModElement {
 			// Icon shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(FlechaDobleItem.block, (int) (1));
+				return new ItemStack(FlechaDobleItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
